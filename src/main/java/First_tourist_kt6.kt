@@ -45,6 +45,10 @@ fun main() {
                         dp[c + 1][s + a[i][j]] += dp[c][s]
                     }
                 }
+            }
+        }
+        for (j in 0 until m) {
+            if (a[i][j] != 0) {
                 for (c in 0 until cnt1) {
                     for (s in 0..k - a[i][j]) {
                         dp[c + 1][s + a[i][j]] -= dp[c][s]
