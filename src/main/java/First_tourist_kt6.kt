@@ -42,7 +42,7 @@ fun main() {
             if (a[i][j] != 0) {
                 for (c in cnt1 - 1 downTo 0) {
                     for (s in (k - a[i][j]) downTo 0) {
-                        dp[c + 1][s + a[i][j]] += dp[c][s]
+                        dp[c + 1][s + a[i][j]] = (dp[c + 1][s + a[i][j]] + dp[c][s]) % md
                     }
                 }
             }
@@ -51,17 +51,17 @@ fun main() {
             if (a[i][j] != 0) {
                 for (c in 0 until cnt1) {
                     for (s in 0..k - a[i][j]) {
-                        dp[c + 1][s + a[i][j]] -= dp[c][s]
+                        dp[c + 1][s + a[i][j]] = (dp[c + 1][s + a[i][j]] - dp[c][s] + md) % md
                     }
                 }
                 for (c in 0 until cnt1) {
                     for (s in 0..k - a[i][j]) {
-                        prob[i][j][s + a[i][j]] += dp[c][s] * 1L * pre[cnt1][c]
+                        prob[i][j][s + a[i][j]] = (prob[i][j][s + a[i][j]] + dp[c][s] * 1L * pre[cnt1][c]) % md
                     }
                 }
                 for (c in cnt1 - 1 downTo 0) {
                     for (s in (k - a[i][j]) downTo 0) {
-                        dp[c + 1][s + a[i][j]] += dp[c][s]
+                        dp[c + 1][s + a[i][j]] = (dp[c + 1][s + a[i][j]] + dp[c][s]) % md
                     }
                 }
             }

@@ -23,6 +23,8 @@ class FirstToSolveTest {
     @Test
     fun expectedAwards() {
         assertEquals(listOf("332748119", "915057325"), run("2 3 4\n1 2 3\n3 0 1\n"))
+        val row = (0 until 120).joinToString(" ") { (1 + it % 2).toString() }
+        assertEquals(listOf("353990381"), run("1 120 120\n$row\n"))
     }
 
     @Test
