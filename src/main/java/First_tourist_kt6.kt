@@ -77,7 +77,6 @@ fun main() {
             }
             var prod = 1
             for (i in 0 until n) {
-                prob[i][j][t] %= md
                 val newProd = (prod * 1L * p[i] % md).toInt()
                 if (prob[i][j][t] != 0L) {
                     var cur = prod
